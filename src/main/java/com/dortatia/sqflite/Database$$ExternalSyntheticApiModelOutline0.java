@@ -25,15 +25,15 @@ public final class Database$$ExternalSyntheticApiModelOutline0 {
    * calling this. Keeping the reference in this class keeps it out of the caller's code on older
    * devices.
    */
-  public static NotificationChannel m(String str, CharSequence charSequence, int i) {
-    return new NotificationChannel(str, charSequence, i);
+  public static NotificationChannel m(String id, CharSequence name, int importance) {
+    return new NotificationChannel(id, name, importance);
   }
 
   public static void m() {
   }
 
-  public static NotificationChannelGroup m(String str, CharSequence charSequence) {
-    return new NotificationChannelGroup(str, charSequence);
+  public static NotificationChannelGroup m(String id, CharSequence name) {
+    return new NotificationChannelGroup(id, name);
   }
 
   public static OutputConfiguration m(Surface surface) {
@@ -43,27 +43,27 @@ public final class Database$$ExternalSyntheticApiModelOutline0 {
   /**
    * stopForeground(int) takes flags and needs API 24.
    */
-  public static void m(GeolocatorLocationService geolocatorLocationService, int i) {
-    geolocatorLocationService.stopForeground(i);
+  public static void m(GeolocatorLocationService geolocatorLocationService, int flags) {
+    geolocatorLocationService.stopForeground(flags);
   }
 
   /**
    * This startForeground overload takes a foreground service type and needs API 29.
    */
-  public static void m(ForegroundService foregroundService, int i, Notification notification, int i2) {
-    foregroundService.startForeground(i, notification, i2);
+  public static void m(ForegroundService foregroundService, int id, Notification notification, int foregroundServiceType) {
+    foregroundService.startForeground(id, notification, foregroundServiceType);
   }
 
-  public static void m(FlutterLocationService flutterLocationService, int i) {
-    flutterLocationService.stopForeground(i);
+  public static void m(FlutterLocationService flutterLocationService, int flags) {
+    flutterLocationService.stopForeground(flags);
   }
 
   /**
    * SessionConfiguration needs API 28.
    */
-  public static SessionConfiguration m(int i, List list, Executor executor,
+  public static SessionConfiguration m(int sessionType, List outputs, Executor executor,
       CameraCaptureSession.StateCallback stateCallback) {
-    return new SessionConfiguration(i, list, executor, stateCallback);
+    return new SessionConfiguration(sessionType, outputs, executor, stateCallback);
   }
 
   public static void m$1() {
